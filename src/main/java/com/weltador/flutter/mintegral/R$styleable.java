@@ -1,0 +1,6 @@
+package com.weltador.flutter.mintegral;
+
+/**
+ * Empty: this package declares no styleable arrays of its own.
+ */
+public final class R$styleable {}

@@ -1,0 +1,6 @@
+package com.weltador.flutter.mintegral;
+
+/**
+ * Empty: this package declares no xml resources of its own.
+ */
+public final class R$xml {}
