@@ -307,7 +307,7 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
 
-        if (realHeight / realWidth != bitmapHeight / bitmapWidth) {
+        if (realHeight * bitmapWidth != bitmapHeight * realWidth) {
             // The crop width is the bitmap height scaled by the screen's width/height ratio.
             // Example: a 1500x2000 bitmap on a 1080x2340 screen gives 2000/2340 = 0.855 (3 places,
             // HALF_DOWN). That times 1080 gives 923, and the crop starts at (1500 - 923) / 2 = 288
