@@ -58,18 +58,20 @@ public class User {
                         }
                         stringBuffer.append(str);
                     }
+                    bufferedReader.close();
+                    httpURLConnection.disconnect();
                     String stringBuffer2 = stringBuffer.toString();
                     System.out.println("软件数据:" + stringBuffer2);
                     try {
                         JSONObject jSONObject = new JSONObject(stringBuffer2);
-                        JSONObject jSONObject2 = jSONObject.getJSONObject("info");
-                        // The info object is read before code is checked. A reply without info
-                        // throws before a code of -1 can route to the main screen.
+                        // The code is checked before the info object is read, so a reply with a
+                        // code of -1 and no info still routes to the main screen.
                         if (jSONObject.getInt("code") == -1) {
                             activity.startActivity(new Intent(activity, com.weltador.acg.wallpaper.MainActivity.class));
                             activity.finish();
                             return;
                         }
+                        JSONObject jSONObject2 = jSONObject.getJSONObject("info");
                         ShareData shareData = new ShareData();
                         int i = jSONObject2.getInt("share_open");
                         int i2 = jSONObject2.getInt("switch");
@@ -148,11 +150,9 @@ public class User {
                                     activity.startActivity(intent);
                                     activity.finish();
                                 } else {
-                                    // This appends the digit 1 to the stored counter's text rather
-                                    // than adding one, so a stored 1 becomes 11 and then 111. The
-                                    // counter therefore passes the share delay after only a few
-                                    // launches.
-                                    User.saveNum(activity, Integer.parseInt(num + "1"));
+                                    // The stored counter grows by one per launch until it reaches
+                                    // the share delay.
+                                    User.saveNum(activity, Integer.parseInt(num) + 1);
                                     activity.startActivity(new Intent(activity, com.weltador.acg.wallpaper.MainActivity.class));
                                     activity.finish();
                                 }
@@ -161,6 +161,8 @@ public class User {
                     } catch (JSONException e2) {
                         e2.getMessage();
                         e2.printStackTrace();
+                        activity.startActivity(new Intent(activity, com.weltador.acg.wallpaper.MainActivity.class));
+                        activity.finish();
                     }
                 } catch (IOException e3) {
                     e3.getMessage();

@@ -57,8 +57,11 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
                     imageHeight.intValue()
             );
             // The source bitmap is recycled here, so callers must not touch the bitmap they passed
-            // in after this returns.
-            bitmap.recycle();
+            // in after this returns. A crop of the whole immutable source is that same bitmap, which
+            // is kept.
+            if (cropBitmap != bitmap) {
+                bitmap.recycle();
+            }
         } else {
             //图片宽高比小于屏幕
             //需计算出裁剪出的尺寸
@@ -69,7 +72,9 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
                     imageWidth.intValue(),
                     height.intValue()
             );
-            bitmap.recycle();
+            if (cropBitmap != bitmap) {
+                bitmap.recycle();
+            }
         }
         return cropBitmap;
     }
@@ -111,10 +116,10 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
         String path = activity.getCacheDir().getPath() + "/" + fileName;
         File f = new File(path);
         try {
-            // A file already in the cache is returned unchanged and is not rewritten. Callers
-            // therefore vary the file name per crop, as setLockScreenCropped does.
+            // A file already in the cache may hold another crop or another image of the same name,
+            // so it is replaced.
             if (f.exists()) {
-                return f;
+                f.delete();
             }
             f.createNewFile();
             FileOutputStream fOut = new FileOutputStream(f);
@@ -282,7 +287,9 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
             return;
         }
 
-        wallpaperManager.setStream(new FileInputStream(file), null, true, WallpaperManager.FLAG_LOCK);
+        try (FileInputStream in = new FileInputStream(file)) {
+            wallpaperManager.setStream(in, null, true, WallpaperManager.FLAG_LOCK);
+        }
     }
 
     public final void setAllScreensWallpaper(String path) throws IOException {
@@ -364,8 +371,7 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
         Bitmap bitmap = decodeScaledBitmap(path, x, y);
         // The last path segment is taken as the source file name.
         String[] sourceFilePathCharArray = path.split("/");
-        // Appending x and y keeps the cache names of different crops of the same image apart.
-        // Example: "a.jpg" with x=10, y=20 becomes "a.jpg1020".
+        // x and y are appended to the name. Example: "a.jpg" with x=10, y=20 becomes "a.jpg1020".
         String sourceFileName = sourceFilePathCharArray[sourceFilePathCharArray.length - 1] + x + y;
         File f = saveBitmapToCache(bitmap, sourceFileName);
 
@@ -382,7 +388,9 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
 
         // The lock screen is set from the cached JPEG rather than from the bitmap, because the
         // pre-N and intent routes need a file.
-        wallpaperManager.setStream(new FileInputStream(f), null, true, WallpaperManager.FLAG_LOCK);
+        try (FileInputStream in = new FileInputStream(f)) {
+            wallpaperManager.setStream(in, null, true, WallpaperManager.FLAG_LOCK);
+        }
     }
 
 

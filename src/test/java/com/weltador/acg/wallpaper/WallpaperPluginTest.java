@@ -75,6 +75,10 @@ public class WallpaperPluginTest {
         assertEquals(true, call(activity, "setWallpaper", args("path", wide, "x", 100, "y", 0)));
         assertEquals("320x470", size(wallpaper(activity, WallpaperManager.FLAG_SYSTEM)));
         assertNull(wallpaper(activity, WallpaperManager.FLAG_LOCK));
+
+        // The window's ratio at twice its size: the crop at (0, 0) is the whole decoded image.
+        assertEquals(true, call(activity, "setWallpaper", args("path", image(640, 940), "x", 0, "y", 0)));
+        assertEquals("320x470", size(wallpaper(activity, WallpaperManager.FLAG_SYSTEM)));
     }
 
     @Test
