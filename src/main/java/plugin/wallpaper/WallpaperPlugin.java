@@ -37,14 +37,14 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
 
     //裁剪并计算源图片坐标
     public final Bitmap cropBitmap(Bitmap bitmap, int x, int y, BigDecimal imageWidth, BigDecimal imageHeight, BigDecimal screenWidth, BigDecimal screenHeight) {
-        BigDecimal screenRatio = screenWidth.divide(screenHeight, 9, 5);
-        BigDecimal imageRatio = imageWidth.divide(imageHeight, 9, 5);
+        BigDecimal screenRatio = screenWidth.divide(screenHeight, 9, BigDecimal.ROUND_HALF_DOWN);
+        BigDecimal imageRatio = imageWidth.divide(imageHeight, 9, BigDecimal.ROUND_HALF_DOWN);
 
         Bitmap cropBitmap;
         // compareTo returning 0 or 1 means the image is at least as wide, relative to its height,
         // as the screen. In that case the full height is kept and the width is cut. Otherwise the
-        // full width is kept and the height is cut. Both ratios use 9 decimal places with rounding
-        // mode 5 (HALF_DOWN).
+        // full width is kept and the height is cut. Both ratios use 9 decimal places, rounded
+        // half down.
         if (imageRatio.compareTo(screenRatio) > -1) {
             //裁剪宽度尺寸达到和屏幕一样的宽高比
             BigDecimal width = imageHeight.multiply(screenRatio);
@@ -65,7 +65,7 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
         } else {
             //图片宽高比小于屏幕
             //需计算出裁剪出的尺寸
-            BigDecimal height = imageWidth.divide(screenRatio, 9, 5);
+            BigDecimal height = imageWidth.divide(screenRatio, 9, BigDecimal.ROUND_HALF_DOWN);
             cropBitmap = Bitmap.createBitmap(bitmap,
                     0,
                     y,
@@ -141,15 +141,14 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
     public void setLauncherAlias(boolean light) {
         final PackageManager packageManager = activity.getPackageManager();
         // The two launcher components are always switched to opposite states, so exactly one of
-        // them is enabled. The flag 1 is PackageManager.DONT_KILL_APP, which keeps the app running
-        // during the switch.
+        // them is enabled. DONT_KILL_APP keeps the app running during the switch.
         packageManager.setComponentEnabledSetting(
                 new ComponentName(
                         activity,
                         activity.getPackageName() + ".MainActivity"
                 ),
                 light ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-                1
+                PackageManager.DONT_KILL_APP
         );
         packageManager.setComponentEnabledSetting(
                 new ComponentName(
@@ -157,7 +156,7 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
                         activity.getPackageName() + ".LightMainActivity"
                 ),
                 light ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-                1
+                PackageManager.DONT_KILL_APP
         );
     }
 
@@ -319,9 +318,8 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
             // Example: a 1500x2000 bitmap on a 1080x2340 screen gives 2000/2340 = 0.855 (3 places,
             // HALF_DOWN). That times 1080 gives 923, and the crop starts at (1500 - 923) / 2 = 288
             // to keep the middle.
-            BigDecimal imageRatio = new BigDecimal(bitmapHeight).divide(new BigDecimal(realHeight), 3, BigDecimal.ROUND_HALF_DOWN);
-            BigDecimal x = imageRatio.multiply(new BigDecimal(realWidth));
-            int w = x.intValue();
+            BigDecimal heightRatio = new BigDecimal(bitmapHeight).divide(new BigDecimal(realHeight), 3, BigDecimal.ROUND_HALF_DOWN);
+            int w = heightRatio.multiply(new BigDecimal(realWidth)).intValue();
             // A bitmap that is no wider than w is not cropped, only stretched to the screen size.
             if (bitmapWidth > w) {
                 int start = (bitmapWidth - w) / 2;
@@ -370,9 +368,9 @@ public class WallpaperPlugin implements MethodChannel.MethodCallHandler {
     public final void setLockScreenCropped(String path, int x, int y) throws IOException {
         Bitmap bitmap = decodeScaledBitmap(path, x, y);
         // The last path segment is taken as the source file name.
-        String[] sourceFilePathCharArray = path.split("/");
+        String[] pathSegments = path.split("/");
         // x and y are appended to the name. Example: "a.jpg" with x=10, y=20 becomes "a.jpg1020".
-        String sourceFileName = sourceFilePathCharArray[sourceFilePathCharArray.length - 1] + x + y;
+        String sourceFileName = pathSegments[pathSegments.length - 1] + x + y;
         File f = saveBitmapToCache(bitmap, sourceFileName);
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
