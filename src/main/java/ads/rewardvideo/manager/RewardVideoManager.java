@@ -32,14 +32,12 @@ public final class RewardVideoManager {
     }
 
     public RewardVideoManager() {
-        // This local is discarded; the instance keeps no SDK state.
-        SdkState sdkState = SdkState.SDK_STATE_UN_INITIALIZE;
     }
 
     public synchronized MTGRewardVideoHandler obtainHandler(Context context, String appId, String unitId) {
         // The map is created lazily; the method is synchronized, so only one map is ever made.
         if (this.handlers == null) {
-            this.handlers = new HashMap();
+            this.handlers = new HashMap<>();
         }
         MTGRewardVideoHandler handler = null;
         // Empty or null unit id returns null and caches nothing; callers must check for null.
