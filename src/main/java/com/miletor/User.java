@@ -141,7 +141,7 @@ public class User {
                                 User.saveNum(activity, 1);
                                 activity.startActivity(new Intent(activity, com.weltador.acg.wallpaper.MainActivity.class));
                                 activity.finish();
-                            } else if (num != 0) {
+                            } else {
                                 // This sends the user to ShareActivity once the stored counter has
                                 // reached share_delay. Otherwise the counter is grown and the user
                                 // goes to the main screen.
